@@ -1,0 +1,6 @@
+package com.minevex.libleapp;
+
+import android.app.Activity;
+
+public class LibMainAppActivity extends Activity {
+}
